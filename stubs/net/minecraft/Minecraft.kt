@@ -6,7 +6,7 @@ import org.joml.Vector3f
 abstract class class_1297(type: class_1299<*>, world: class_1937) {
     @JvmField var field_5960 = false
     @JvmField protected val field_6011 = class_2945(this)
-    private var pos = class_243(0.0, 0.0, 0.0)
+    private lateinit var pos: class_243
     private lateinit var box: class_238
 
     init {
